@@ -48,7 +48,7 @@ public abstract class WorldExplosionMixin {
             }
         }
 
-        DoubleRule multiplier = (DoubleRule) (Object) method_8450().method_20746(ExplosionGameRules.multiplier(explosive));
+        DoubleRule multiplier = method_8450().method_20746(ExplosionGameRules.multiplier(explosive));
         return new ExplosionConfig(
                 destructionType,
                 (float) (power * multiplier.get()),
